@@ -45,8 +45,8 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
 
         ViewHolder(View itemView) {
             super(itemView);
-            heading = (TextView) itemView.findViewById(R.id.row_heading);
-            text = (TextView) itemView.findViewById(R.id.row_text);
+            heading = itemView.findViewById(R.id.row_heading);
+            text = itemView.findViewById(R.id.row_text);
         }
     }
 }

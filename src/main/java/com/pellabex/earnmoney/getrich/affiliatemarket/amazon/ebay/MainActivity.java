@@ -56,9 +56,9 @@ public class MainActivity extends AppCompatActivity {
         // entries. Entries added after setAdapter would need an explicit change notification to
         // appear.
         initList();
-        // The id must be a RecyclerView in activity_main. Otherwise the cast throws
+        // The id must be a RecyclerView in activity_main. Otherwise the assignment throws
         // ClassCastException here, or a null lookup fails on the next call.
-        recyclerView = (RecyclerView) findViewById(R.id.main_recycleview);
+        recyclerView = findViewById(R.id.main_recycleview);
         // VERTICAL draws dividers between rows stacked top to bottom. It matches the orientation
         // of the layout manager below, so the dividers fall between items and not beside them.
         DividerItemDecoration itemDecorator = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

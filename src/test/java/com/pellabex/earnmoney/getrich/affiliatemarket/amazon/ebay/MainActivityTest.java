@@ -71,7 +71,7 @@ public class MainActivityTest {
     @Test
     public void listShowsTheArticlesInOrderDividedByTheDivider() {
         MainActivity activity = launch().get();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.main_recycleview);
+        RecyclerView list = activity.findViewById(R.id.main_recycleview);
         assertEquals(34, list.getAdapter().getItemCount());
 
         View first = list.getLayoutManager().findViewByPosition(0);
@@ -92,7 +92,7 @@ public class MainActivityTest {
     @Test
     public void bannerAdSitsInItsContainerAndIsDestroyedWithTheActivity() {
         ActivityController<MainActivity> controller = launch();
-        LinearLayout container = (LinearLayout) controller.get().findViewById(R.id.banner_container);
+        LinearLayout container = controller.get().findViewById(R.id.banner_container);
         assertEquals(1, container.getChildCount());
         assertTrue(container.getChildAt(0) instanceof AdView);
         controller.pause().stop().destroy();
